@@ -1,0 +1,31 @@
+package com.velmerex.app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * This class binds the play tab layout (play_movie), which the movie details screen includes. No view inside
+ * it carries an id, so the binding holds only its root.
+ */
+public final class PlayMovieBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private PlayMovieBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlayMovieBinding bind(@NonNull View rootView) {
+    return new PlayMovieBinding((LinearLayout) rootView);
+  }
+}
