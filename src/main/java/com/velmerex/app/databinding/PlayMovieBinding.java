@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * This class binds the play tab layout (play_movie), which the movie details screen includes. No view inside
- * it carries an id, so the binding holds only its root.
+ * This class binds the play tab layout (play_movie), which the movie details screen includes. No
+ * view inside it carries an id, so the binding holds only its root.
  */
 public final class PlayMovieBinding implements ViewBinding {
   @NonNull

@@ -69,7 +69,8 @@ public class ActivityMovieDetailsBindingTest {
   @Test
   public void inflateIntoParentAttachesOnlyWhenAsked() {
     FrameLayout parent = new FrameLayout(inflater.getContext());
-    ActivityMovieDetailsBinding attached = ActivityMovieDetailsBinding.inflate(inflater, parent, true);
+    ActivityMovieDetailsBinding attached =
+        ActivityMovieDetailsBinding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());
     assertSame(attached.getRoot(), parent.getChildAt(0));
 
